@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.oceanmores;
+
+public class MainActivity extends android.app.Activity {
+}
